@@ -1,0 +1,14 @@
+package cli.System.Diagnostics.SymbolStore;
+
+public class SymLanguageVendor
+{
+	public SymLanguageVendor()
+	{
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	/**
+	 * This field has no Java initializer, so it stays null unless it is assigned elsewhere.
+	 */
+	public static cli.System.Guid Microsoft;
+}

@@ -1,0 +1,46 @@
+package cli.System;
+
+/**
+ * Java long is signed, so the upper half of the unsigned 64-bit range has no primitive form.
+ * Values stay wrapped in this class.
+ */
+public final class UInt64 extends cli.System.ValueType implements cli.System.IFormattable, cli.System.IConvertible, cli.System.Comparable
+{
+	public final native int CompareTo(java.lang.Object value);
+	public final native cli.System.TypeCode GetTypeCode();
+	public native boolean Equals(java.lang.Object obj);
+	public native int GetHashCode();
+	public native java.lang.String ToString();
+	public final native java.lang.String ToString(java.lang.String format);
+	public final native java.lang.String ToString(cli.System.IFormatProvider provider);
+	public final native java.lang.String ToString(java.lang.String format, cli.System.IFormatProvider provider);
+	public static native cli.System.UInt64 Parse(java.lang.String s, cli.System.Globalization.NumberStyles style);
+	public static native cli.System.UInt64 Parse(java.lang.String s);
+	public static native cli.System.UInt64 Parse(java.lang.String s, cli.System.IFormatProvider provider);
+	public static native cli.System.UInt64 Parse(java.lang.String s, cli.System.Globalization.NumberStyles style, cli.System.IFormatProvider provider);
+	public final native byte ToSByte(cli.System.IFormatProvider provider);
+	public final native boolean ToBoolean(cli.System.IFormatProvider provider);
+	public final native char ToChar(cli.System.IFormatProvider provider);
+	public final native short ToInt16(cli.System.IFormatProvider provider);
+	public final native int ToInt32(cli.System.IFormatProvider provider);
+	/**
+	 * ToInt64 yields a signed long, so values above the long range cannot be represented in the
+	 * result.
+	 */
+	public final native long ToInt64(cli.System.IFormatProvider provider);
+	public final native cli.System.Byte ToByte(cli.System.IFormatProvider provider);
+	public final native cli.System.UInt32 ToUInt32(cli.System.IFormatProvider provider);
+	public final native cli.System.UInt64 ToUInt64(cli.System.IFormatProvider provider);
+	public final native float ToSingle(cli.System.IFormatProvider provider);
+	public final native double ToDouble(cli.System.IFormatProvider provider);
+	public final native cli.System.Decimal ToDecimal(cli.System.IFormatProvider provider);
+	public final native cli.System.DateTime ToDateTime(cli.System.IFormatProvider provider);
+	public final native java.lang.Object ToType(cli.System.Type conversionType, cli.System.IFormatProvider provider);
+	public final native cli.System.UInt16 ToUInt16(cli.System.IFormatProvider provider);
+	/**
+	 * The bounds are UInt64 objects. Use CompareTo or Equals on them; Java == compares references,
+	 * not values.
+	 */
+	public static cli.System.UInt64 MinValue;
+	public static cli.System.UInt64 MaxValue;
+}

@@ -1,0 +1,27 @@
+package cli.Gtk;
+
+import cli.GLib.SignalArgs;
+import cli.Gdk.DragContext;
+import cli.System.UInt32;
+
+/**
+ * Signal arguments. The constructor throws UnsatisfiedLinkError outside IKVM.NET.
+ */
+public class DragDataGetArgs extends SignalArgs
+{
+	public DragDataGetArgs()
+	{
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public final native DragContext get_Context();
+
+	public final native SelectionData get_SelectionData();
+
+	/**
+	 * Info and Time come back as unsigned UInt32 values, not Java ints.
+	 */
+	public final native UInt32 get_Info();
+
+	public final native UInt32 get_Time();
+}

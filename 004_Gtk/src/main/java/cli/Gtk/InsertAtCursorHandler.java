@@ -1,0 +1,38 @@
+package cli.Gtk;
+
+import cli.System.AsyncCallback;
+import cli.System.IAsyncResult;
+import cli.System.ICloneable;
+import cli.System.IntPtr;
+import cli.System.MulticastDelegate;
+import cli.System.Runtime.Serialization.ISerializable;
+
+/**
+ * Delegate type for insert-at-cursor signals; Method is the Java form of its callback.
+ */
+public final class InsertAtCursorHandler extends MulticastDelegate implements ICloneable, ISerializable
+{
+    public InsertAtCursorHandler(Method method){
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    public InsertAtCursorHandler(java.lang.Object obj, IntPtr scalarMethodId){
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    /**
+     * Each BeginInvoke needs a matching EndInvoke with the returned result.
+     */
+    public native IAsyncResult BeginInvoke(java.lang.Object sender, InsertAtCursorArgs e, AsyncCallback cback, java.lang.Object state);
+    public native void EndInvoke(IAsyncResult result);
+    /**
+     * Runs the callbacks synchronously.
+     */
+    public native void Invoke(java.lang.Object sender, InsertAtCursorArgs e);
+            
+    public interface Method
+    {
+        public void Invoke(java.lang.Object sender, InsertAtCursorArgs e);
+    }
+
+}

@@ -1,0 +1,21 @@
+package cli.Gtk;
+
+import cli.GLib.SignalArgs;
+
+/**
+ * Carries the Action for the post-activate signal; its constructor always throws outside IKVM.NET.
+ */
+public class PostActivateArgs extends SignalArgs  {
+
+	//
+	// Constructors
+	//
+	public PostActivateArgs() {
+		if (true) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	}
+	
+	//
+	// Methods
+	//
+	public final native Action get_Action();
+}

@@ -1,0 +1,30 @@
+package cli.Gtk;
+
+import cli.System.AsyncCallback;
+import cli.System.IAsyncResult;
+import cli.System.ICloneable;
+import cli.System.IntPtr;
+import cli.System.MulticastDelegate;
+import cli.System.Runtime.Serialization.ISerializable;
+
+/**
+ * Delegate for handlers that take a sender object and StartInteractiveSearchArgs. Every member
+ * throws UnsatisfiedLinkError.
+ */
+public final class StartInteractiveSearchHandler extends MulticastDelegate implements ICloneable ,ISerializable
+{
+	
+	public StartInteractiveSearchHandler (StartInteractiveSearchHandler.Method method)  { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public StartInteractiveSearchHandler (java.lang.Object object, IntPtr method)  { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	
+	public  void EndInvoke (IAsyncResult result)  { throw new UnsatisfiedLinkError(); }
+	public  void Invoke (java.lang.Object o, StartInteractiveSearchArgs args)  { throw new UnsatisfiedLinkError(); }
+	public  IAsyncResult BeginInvoke (java.lang.Object o, StartInteractiveSearchArgs args, AsyncCallback callback, java.lang.Object object)  { throw new UnsatisfiedLinkError(); }
+	/**
+	 * Method has the same parameters as Invoke and is a single-method interface, so a Java lambda
+	 * fits the first constructor.
+	 */
+	public interface Method{
+		void Invoke (java.lang.Object o, StartInteractiveSearchArgs args);
+	}
+}

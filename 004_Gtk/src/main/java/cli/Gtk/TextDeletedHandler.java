@@ -1,0 +1,39 @@
+package cli.Gtk;
+
+import cli.System.AsyncCallback;
+import cli.System.IAsyncResult;
+import cli.System.ICloneable;
+import cli.System.IntPtr;
+import cli.System.MulticastDelegate;
+import cli.System.Runtime.Serialization.ISerializable;
+
+/**
+ * Delegate for text-deleted signals. Constructors throw UnsatisfiedLinkError outside IKVM.NET.
+ */
+public final class TextDeletedHandler extends MulticastDelegate implements ICloneable, ISerializable
+{
+	public interface Method
+	{
+		void Invoke(java.lang.Object sender, TextDeletedArgs args);
+	}
+	public TextDeletedHandler(Method method)
+	{
+		super();
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	/**
+	 * Binds a target object to a native method pointer.
+	 */
+	public TextDeletedHandler(java.lang.Object object, IntPtr method)
+	{
+		super();
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public native void Invoke(java.lang.Object sender, TextDeletedArgs args);
+	/**
+	 * Each BeginInvoke call should be matched by an EndInvoke with the IAsyncResult it returned.
+	 */
+	public native void EndInvoke(IAsyncResult result);
+	public native IAsyncResult BeginInvoke(java.lang.Object sender, TextDeletedArgs args, AsyncCallback callback, java.lang.Object object);
+}
