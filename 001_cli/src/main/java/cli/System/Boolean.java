@@ -18,6 +18,7 @@ public final class Boolean extends ValueType implements Comparable, IConvertible
     public static native boolean Parse(java.lang.String value);
     public final native UInt64 ToUInt64(IFormatProvider provider);
     public final native int CompareTo(java.lang.Object value);
+    public final native int compareTo(java.lang.Object value);
     public final native UInt32 ToUInt32(IFormatProvider provider);
     public final native boolean ToBoolean(IFormatProvider provider);
     public final native short ToInt16(IFormatProvider provider);

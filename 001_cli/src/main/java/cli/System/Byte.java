@@ -25,6 +25,7 @@ public final class Byte extends ValueType implements IFormattable, IConvertible,
     public static native Byte Parse(java.lang.String s, NumberStyles style, IFormatProvider provider);
     public final native UInt64 ToUInt64(IFormatProvider provider);
     public final native int CompareTo(java.lang.Object value);
+    public final native int compareTo(java.lang.Object value);
     public final native boolean ToBoolean(IFormatProvider provider);
     public final native short ToInt16(IFormatProvider provider);
     /**

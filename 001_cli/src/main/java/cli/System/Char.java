@@ -50,6 +50,7 @@ public final class Char extends ValueType implements Comparable, IConvertible
     public native java.lang.String ToString();
     public static native boolean IsPunctuation(java.lang.String s, int index);
     public final native int CompareTo(java.lang.Object value);
+    public final native int compareTo(java.lang.Object value);
     public static native boolean IsSeparator(char c);
     public static native boolean IsControl(java.lang.String s, int index);
     public final native short ToInt16(IFormatProvider provider);

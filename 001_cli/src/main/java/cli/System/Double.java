@@ -56,6 +56,8 @@ public final class Double extends ValueType implements Comparable, IFormattable,
 
 	public final native int CompareTo(java.lang.Object value);
 
+	public final native int compareTo(java.lang.Object value);
+
 	public final native java.lang.String ToString(IFormatProvider formatProvider);
 
 	public final native short ToInt16(IFormatProvider provider);

@@ -48,6 +48,8 @@ public abstract class Enum extends ValueType implements Comparable, IConvertible
 
   public final native int CompareTo(java.lang.Object target);
 
+  public final native int compareTo(java.lang.Object target);
+
   public final native boolean ToBoolean(IFormatProvider provider);
 
   public final native short ToInt16(IFormatProvider provider);

@@ -59,6 +59,8 @@ public final class Guid extends ValueType implements IFormattable, Comparable
 
   public final native int CompareTo(java.lang.Object value);
 
+  public final native int compareTo(java.lang.Object value);
+
   public static native Guid NewGuid();
 
   public native boolean Equals(java.lang.Object obj);

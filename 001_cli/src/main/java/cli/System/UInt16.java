@@ -4,9 +4,10 @@ package cli.System;
  * Java has no unsigned primitives, so this 16-bit unsigned value travels as its own class instead
  * of as short or char.
  */
-public final class UInt16 extends cli.System.ValueType implements cli.System.IFormattable, cli.System.IConvertible, cli.System.Comparable
+public final class UInt16 extends cli.System.ValueType implements cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
 	public final native int CompareTo(java.lang.Object value);
+	public final native int compareTo(java.lang.Object value);
 	public final native cli.System.TypeCode GetTypeCode();
 	public native boolean Equals(java.lang.Object obj);
 	public native int GetHashCode();

@@ -4,9 +4,10 @@ package cli.System;
  * Java int is signed, so an unsigned 32-bit value cannot sit in int without reinterpreting the top
  * bit. This class keeps the two distinct.
  */
-public final class UInt32 extends cli.System.ValueType implements cli.System.IFormattable, cli.System.IConvertible, cli.System.Comparable
+public final class UInt32 extends cli.System.ValueType implements cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
 	public final native int CompareTo(java.lang.Object value);
+	public final native int compareTo(java.lang.Object value);
 	public final native cli.System.TypeCode GetTypeCode();
 	public native boolean Equals(java.lang.Object obj);
 	public native int GetHashCode();

@@ -4,9 +4,10 @@ package cli.System;
  * Java long is signed, so the upper half of the unsigned 64-bit range has no primitive form.
  * Values stay wrapped in this class.
  */
-public final class UInt64 extends cli.System.ValueType implements cli.System.IFormattable, cli.System.IConvertible, cli.System.Comparable
+public final class UInt64 extends cli.System.ValueType implements cli.System.IFormattable, cli.System.IConvertible, Comparable
 {
 	public final native int CompareTo(java.lang.Object value);
+	public final native int compareTo(java.lang.Object value);
 	public final native cli.System.TypeCode GetTypeCode();
 	public native boolean Equals(java.lang.Object obj);
 	public native int GetHashCode();

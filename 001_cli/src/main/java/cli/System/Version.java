@@ -4,7 +4,7 @@ package cli.System;
  * Version does not derive from ValueType, so it is a reference type and a variable of it can be
  * null.
  */
-public final class Version implements cli.System.ICloneable, cli.System.Comparable
+public final class Version implements cli.System.ICloneable, Comparable
 {
 	public Version()  { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 	public Version(int major, int minor)  { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
@@ -21,6 +21,7 @@ public final class Version implements cli.System.ICloneable, cli.System.Comparab
 	 */
 	public final native java.lang.String ToString(int fieldCount);
 	public final native int CompareTo(java.lang.Object version);
+	public final native int compareTo(java.lang.Object version);
 	public native java.lang.String ToString();
 	public native boolean Equals(java.lang.Object obj);
 	public native int GetHashCode();

@@ -5,13 +5,12 @@ public class ASCIIEncoding extends Encoding
 
 public ASCIIEncoding()
 {
-// Always throws UnsatisfiedLinkError, so super() is never reached and nothing is built outside
-// IKVM.NET.
+super();
+// Always throws UnsatisfiedLinkError after super(), so nothing is built outside IKVM.NET.
 if (true) 
 {
 throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
-super();
 }
 
 /**

@@ -4,25 +4,25 @@ public class UTF7Encoding extends Encoding
 {
 
 /**
- * Always throws UnsatisfiedLinkError, so super() is never reached. allowOptionals controls whether
- * optional direct characters are written as they are.
+ * Always throws UnsatisfiedLinkError after super(). allowOptionals controls whether optional
+ * direct characters are written as they are.
  */
 public UTF7Encoding(boolean allowOptionals)
 {
+super();
 if (true) 
 {
 throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
-super();
 }
 
 public UTF7Encoding()
 {
+super();
 if (true) 
 {
 throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
-super();
 }
 
 public native int GetCharCount(cli.System.Byte[] bytes, int index, int count);

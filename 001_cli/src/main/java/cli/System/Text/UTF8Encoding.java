@@ -10,29 +10,29 @@ public class UTF8Encoding extends Encoding
  */
 public UTF8Encoding(boolean encoderShouldEmitUTF8Identifier, boolean throwOnInvalidBytes)
 {
+super();
 if (true) 
 {
 throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
-super();
 }
 
 public UTF8Encoding(boolean encoderShouldEmitUTF8Identifier)
 {
+super();
 if (true) 
 {
 throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
-super();
 }
 
 public UTF8Encoding()
 {
+super();
 if (true) 
 {
 throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
-super();
 }
 
 public native cli.System.Byte[] GetBytes(String chars);

@@ -13,20 +13,20 @@ public static final int CharSize = 2;
  */
 public UnicodeEncoding(boolean bigEndian, boolean byteOrderMark)
 {
+super();
 if (true) 
 {
 throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
-super();
 }
 
 public UnicodeEncoding()
 {
+super();
 if (true) 
 {
 throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
-super();
 }
 
 public native int GetCharCount(cli.System.Byte[] bytes, int index, int count);

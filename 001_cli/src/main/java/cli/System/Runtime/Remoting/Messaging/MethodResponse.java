@@ -19,13 +19,13 @@ public class MethodResponse
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
 
-    public final native Object[] get_OutArgs();
+    public native Object[] get_OutArgs();
 
     public final native void set_Uri(String s);
 
-    public final native Object GetOutArg(int i);
+    public native Object GetOutArg(int i);
 
-    public final native String get_TypeName();
+    public native String get_TypeName();
 
     /**
      * Capitalized ToString is a separate method from Java's toString; call it by this exact name.
@@ -34,37 +34,37 @@ public class MethodResponse
 
     public native Object HeaderHandler(Header headers[]);
 
-    public final native Object[] get_Args();
+    public native Object[] get_Args();
 
-    public final native LogicalCallContext get_LogicalCallContext();
+    public native LogicalCallContext get_LogicalCallContext();
 
-    public final native Object GetArg(int i);
+    public native Object GetArg(int i);
 
-    public final native String get_Uri();
+    public native String get_Uri();
 
     public native void GetObjectData(SerializationInfo info, StreamingContext context);
 
-    public final native String get_MethodName();
+    public native String get_MethodName();
 
-    public final native String GetArgName(int i);
+    public native String GetArgName(int i);
 
-    public final native String GetOutArgName(int i);
+    public native String GetOutArgName(int i);
 
     public native IDictionary get_Properties();
 
-    public final native MethodBase get_MethodBase();
+    public native MethodBase get_MethodBase();
 
-    public final native Object get_MethodSignature();
+    public native Object get_MethodSignature();
 
-    public final native int get_OutArgCount();
+    public native int get_OutArgCount();
 
-    public final native Throwable get_Exception();
+    public native Throwable get_Exception();
 
-    public final native int get_ArgCount();
+    public native int get_ArgCount();
 
-    public final native Object get_ReturnValue();
+    public native Object get_ReturnValue();
 
-    public final native boolean get_HasVarArgs();
+    public native boolean get_HasVarArgs();
 
     public final native void RootSetObjectData(SerializationInfo info, StreamingContext context);
 

@@ -1,0 +1,8 @@
+package cli.System.Collections;
+
+/**
+ * Supplies hash codes for the keys of a Hashtable.
+ */
+public interface IHashCodeProvider
+{
+}

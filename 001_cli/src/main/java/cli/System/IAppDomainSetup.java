@@ -1,0 +1,8 @@
+package cli.System;
+
+/**
+ * The settings of an application domain, implemented by AppDomainSetup.
+ */
+public interface IAppDomainSetup
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Runtime.Remoting.Channels;
+
+/**
+ * A channel that sends messages.
+ */
+public interface IChannelSender
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Runtime.Remoting.Channels;
+
+/**
+ * Base of the channel sinks.
+ */
+public interface IChannelSinkBase
+{
+}

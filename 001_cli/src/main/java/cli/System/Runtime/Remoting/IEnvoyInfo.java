@@ -1,0 +1,8 @@
+package cli.System.Runtime.Remoting;
+
+/**
+ * The envoy information that an ObjRef carries.
+ */
+public interface IEnvoyInfo
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Runtime.Serialization;
+
+/**
+ * Told when the whole object graph has been deserialized.
+ */
+public interface IDeserializationCallback
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Security;
+
+/**
+ * Gives the evidence of an object, such as an assembly or application domain.
+ */
+public interface IEvidenceFactory
+{
+}

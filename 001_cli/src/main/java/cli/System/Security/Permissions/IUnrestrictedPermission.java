@@ -1,0 +1,8 @@
+package cli.System.Security.Permissions;
+
+/**
+ * A permission that can be granted without restriction.
+ */
+public interface IUnrestrictedPermission
+{
+}

@@ -1,0 +1,8 @@
+package cli.System;
+
+/**
+ * The exception that an unhandled exception event reports.
+ */
+public class UnhandledExceptionEventArgs extends EventArgs
+{
+}
