@@ -1,7 +1,7 @@
 package callers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import cli.System.Console;
 import cli.System.EventArgs;
@@ -22,37 +22,19 @@ public class BaseLibraryCallerTest
 {
     private static final String MESSAGE = "ikvmstub generated stubs can only be used on IKVM.NET";
 
-    interface Call
-    {
-        void run() throws Throwable;
-    }
-
-    private static UnsatisfiedLinkError unbound(Call call) throws Throwable
-    {
-        try
-        {
-            call.run();
-        }
-        catch (UnsatisfiedLinkError expected)
-        {
-            return expected;
-        }
-        fail("a stub call returned on a plain JVM");
-        return null;
-    }
-
     @Test
-    public void baseLibraryCallsEndInUnsatisfiedLinkError() throws Throwable
+    public void baseLibraryCallsEndInUnsatisfiedLinkError()
     {
-        unbound(() -> cli.System.String.Format("{0} and {1}", "strings", "console"));
-        unbound(() -> Console.WriteLine("hello"));
-        unbound(() -> File.Exists("notes.txt"));
-        unbound(() -> Encoding.get_UTF8().GetBytes("text".toCharArray()));
+        assertThrows(UnsatisfiedLinkError.class, () -> cli.System.String.Format("{0} and {1}", "strings", "console"));
+        assertThrows(UnsatisfiedLinkError.class, () -> Console.WriteLine("hello"));
+        assertThrows(UnsatisfiedLinkError.class, () -> File.Exists("notes.txt"));
+        assertThrows(UnsatisfiedLinkError.class, () -> Encoding.get_UTF8().GetBytes("text".toCharArray()));
 
-        assertEquals(MESSAGE, unbound(() -> new ArrayList().Add("item")).getMessage());
-        assertEquals(MESSAGE, unbound(() -> new StringBuilder().Append("text")).getMessage());
-        assertEquals(MESSAGE, unbound(() -> new StreamWriter("notes.txt").Write("line")).getMessage());
-        assertEquals(MESSAGE, unbound(() -> new UTF8Encoding().GetString(null)).getMessage());
-        assertEquals(MESSAGE, unbound(() -> new EventHandler((sender, e) -> { }).Invoke(null, EventArgs.Empty)).getMessage());
+        assertEquals(MESSAGE, assertThrows(UnsatisfiedLinkError.class, () -> new ArrayList().Add("item")).getMessage());
+        assertEquals(MESSAGE, assertThrows(UnsatisfiedLinkError.class, () -> new StringBuilder().Append("text")).getMessage());
+        assertEquals(MESSAGE, assertThrows(UnsatisfiedLinkError.class, () -> new StreamWriter("notes.txt").Write("line")).getMessage());
+        assertEquals(MESSAGE, assertThrows(UnsatisfiedLinkError.class, () -> new UTF8Encoding().GetString(null)).getMessage());
+        assertEquals(MESSAGE, assertThrows(UnsatisfiedLinkError.class,
+                () -> new EventHandler((sender, e) -> { }).Invoke(null, EventArgs.Empty)).getMessage());
     }
 }

@@ -46,7 +46,7 @@ public abstract class ListBase implements cli.System.IDisposable, cli.System.Col
 
 	public final native java.lang.Object get_Item(int index);
 
-	public final native cli.System.Collections.IEnumerator GetEnumerator();
+	public final native cli.System.Collections.IEnumerator GetEnumerator_2();
 
 	public final native void set_Managed(boolean value);
 }

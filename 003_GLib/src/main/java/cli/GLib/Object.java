@@ -9,8 +9,8 @@ import cli.System.IntPtr;
 public class Object implements IWrapper, cli.System.IDisposable
 {
 	/**
-	 * These constructors are protected. Subclasses either wrap an existing pointer or create an
-	 * object for a given GType.
+	 * These constructors are protected. Subclasses wrap an existing pointer, create an object for a
+	 * given GType, or chain to the no-arg one.
 	 */
 	protected Object(IntPtr raw)
 	{
@@ -22,7 +22,12 @@ public class Object implements IWrapper, cli.System.IDisposable
 		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
-	public final native IntPtr get_Handle();
+	protected Object()
+	{
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	public native IntPtr get_Handle();
 
 	public final native void RemoveNotification(String name, NotifyHandler handler);
 
@@ -75,7 +80,7 @@ public class Object implements IWrapper, cli.System.IDisposable
 	protected final native cli.System.ComponentModel.EventHandlerList get_BeforeHandlers();
 
 	/**
-	 * The raw accessors are overridable, unlike get_Handle, which is final.
+	 * The raw accessors are overridable, as get_Handle is.
 	 */
 	protected native IntPtr get_Raw();
 

@@ -48,7 +48,7 @@ public class ValueArray implements IDisposable, ICollection, IEnumerable, IClone
 
     public final native boolean get_IsSynchronized();
 
-    public final native IEnumerator GetEnumerator();
+    public final native IEnumerator GetEnumerator_2();
 
     public final native void Prepend(Value value);
 

@@ -1,0 +1,8 @@
+package cli.Atk;
+
+/**
+ * An accessible object whose text holds links.
+ */
+public interface Hypertext
+{
+}
