@@ -105,7 +105,7 @@ public class Container extends Widget implements Implementor, IWrapper, IDisposa
 	public final native ResizeMode get_ResizeMode();
 	public final native void set_ResizeMode(ResizeMode value);
 	public final native void set_ReallocateRedraws(boolean value);
-	public final native void set_Child(Widget value);
+	public native void set_Child(Widget value);
 	public final native Adjustment get_FocusHadjustment();
 	public final native void set_FocusHadjustment(Adjustment value);
 	public final native Adjustment get_FocusVadjustment();

@@ -53,7 +53,7 @@ public class Dialog extends Window implements Implementor, IWrapper, IDisposable
 
 	protected native void Finalize();
 
-	public final native HButtonBox get_ActionArea();
+	public native HButtonBox get_ActionArea();
 
 	protected native void OnClose();
 

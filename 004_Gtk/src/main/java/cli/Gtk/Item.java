@@ -30,7 +30,7 @@ public class Item extends Bin implements Implementor, IWrapper, IDisposable
     /**
      * Select, Deselect and Toggle trigger the events whose hooks are the On methods.
      */
-    public final native void Deselect();
+    public native void Deselect();
     protected native void OnSelected();
     /**
      * Remove with the same handler object that was added.
@@ -42,12 +42,12 @@ public class Item extends Bin implements Implementor, IWrapper, IDisposable
      */
     public static native void FactoriesPathDelete(String ns, String path);
     public static native GType get_GType();
-    public final native void Select();
-    public final native void remove_Toggled(EventHandler value);
+    public native void Select();
+    public native void remove_Toggled(EventHandler value);
     public final native void add_Selected(EventHandler value);
     public final native void add_Deselected(EventHandler value);
-    public final native void add_Toggled(EventHandler value);
-    public final native void Toggle();
+    public native void add_Toggled(EventHandler value);
+    public native void Toggle();
     protected native void OnToggled();
     protected native void OnDeselected();
     public final native void remove_Selected(EventHandler value);

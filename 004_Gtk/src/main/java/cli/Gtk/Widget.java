@@ -109,7 +109,7 @@ public class Widget extends java.lang.Object implements Implementor, IWrapper, I
     /**
      * Raw native pointer; it refers to a live object only while the native widget exists.
      */
-    public final native IntPtr get_Handle();
+    public native IntPtr get_Handle();
     public final native void add_DragDataDelete(final DragDataDeleteHandler value);
     /**
      * Runs after the event has been fully handled and returns nothing, so it cannot stop any other
@@ -246,7 +246,7 @@ public class Widget extends java.lang.Object implements Implementor, IWrapper, I
     protected native boolean OnConfigureEvent(final EventConfigure evnt);
     public final native boolean get_IsDrawable();
     protected native boolean OnSelectionNotifyEvent(final EventSelection evnt);
-    public final native Screen get_Screen();
+    public native Screen get_Screen();
     public final native boolean get_IsFocus();
     public final native void remove_ConfigureEvent(final ConfigureEventHandler value);
     public final native void add_LeaveNotifyEvent(final LeaveNotifyEventHandler value);
@@ -531,7 +531,7 @@ public class Widget extends java.lang.Object implements Implementor, IWrapper, I
     public final native void remove_ClientEvent(final ClientEventHandler value);
     public final native EventMask get_Events();
     /**
-     * The only public method left non-final, so subclasses can override destruction.
+     * Left non-final, as get_Handle and get_Screen are, so subclasses can override destruction.
      */
     public native void Destroy();
     protected native void OnHidden();

@@ -1,0 +1,8 @@
+package cli.Gdk;
+
+/**
+ * A change of a window property.
+ */
+public class EventProperty extends Event
+{
+}

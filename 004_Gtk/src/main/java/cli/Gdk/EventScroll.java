@@ -1,0 +1,8 @@
+package cli.Gdk;
+
+/**
+ * A scroll wheel motion.
+ */
+public class EventScroll extends Event
+{
+}
